@@ -1,0 +1,7 @@
+package io.github.elvero.property.api.property;
+
+/**
+ * Still a ConfigurableProperty, so PropertyManager accepts it as a key.
+ */
+public interface ComputedProperty extends ConfigurableProperty {
+}
