@@ -7,7 +7,6 @@ public class JavaProxy$AjcClosure3 extends org.aspectj.runtime.internal.AroundCl
     }
 
 	public Object run(Object[] args) {
-    	Object[] state = this.state;
 		// State order is the name, then the join point; swapping them fails the casts.
 		return JavaProxy.valueOf_aroundBody2((java.lang.String)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 	}

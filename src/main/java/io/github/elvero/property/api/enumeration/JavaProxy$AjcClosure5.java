@@ -7,7 +7,6 @@ public class JavaProxy$AjcClosure5 extends org.aspectj.runtime.internal.AroundCl
     }
 
 	public Object run(Object[] args) {
-    	Object[] state = this.state;
 		// Expects state as the receiving JavaProxy, then the join point; run's args are unused.
 		return JavaProxy.getKey_aroundBody4((io.github.elvero.property.api.enumeration.JavaProxy)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 	}

@@ -7,7 +7,6 @@ public class JavaProxy$AjcClosure7 extends org.aspectj.runtime.internal.AroundCl
     }
 
 	public Object run(Object[] args) {
-    	Object[] state = this.state;
 		// Same state layout as getKey: receiving JavaProxy first, join point second.
 		return JavaProxy.getPropertyKey_aroundBody6((io.github.elvero.property.api.enumeration.JavaProxy)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 	}

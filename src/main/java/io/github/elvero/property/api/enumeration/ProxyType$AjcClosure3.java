@@ -7,7 +7,6 @@ public class ProxyType$AjcClosure3 extends org.aspectj.runtime.internal.AroundCl
     }
 
 	public Object run(Object[] args) {
-    	Object[] state = this.state;
 		// Slot 0 is the name to look up, slot 1 the join point.
 		return ProxyType.valueOf_aroundBody2((java.lang.String)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 	}

@@ -7,7 +7,6 @@ public class SystemProxy$AjcClosure3 extends org.aspectj.runtime.internal.Around
     }
 
 	public Object run(Object[] args) {
-    	Object[] state = this.state;
 		// State order is the name, then the join point; other orders fail the casts.
 		return SystemProxy.valueOf_aroundBody2((java.lang.String)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 	}

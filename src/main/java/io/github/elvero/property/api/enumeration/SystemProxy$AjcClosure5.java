@@ -7,7 +7,6 @@ public class SystemProxy$AjcClosure5 extends org.aspectj.runtime.internal.Around
     }
 
 	public Object run(Object[] args) {
-    	Object[] state = this.state;
 		// Expects state as the receiving SystemProxy, then the join point; run's args are unused.
 		return SystemProxy.getKey_aroundBody4((io.github.elvero.property.api.enumeration.SystemProxy)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 	}

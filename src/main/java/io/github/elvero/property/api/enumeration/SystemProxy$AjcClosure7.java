@@ -7,7 +7,6 @@ public class SystemProxy$AjcClosure7 extends org.aspectj.runtime.internal.Around
     }
 
 	public Object run(Object[] args) {
-    	Object[] state = this.state;
 		// Receiving SystemProxy sits in slot 0 and the join point in slot 1.
 		return SystemProxy.getSupportedProperties_aroundBody6((io.github.elvero.property.api.enumeration.SystemProxy)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 	}

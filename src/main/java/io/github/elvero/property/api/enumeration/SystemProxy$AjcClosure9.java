@@ -7,7 +7,6 @@ public class SystemProxy$AjcClosure9 extends org.aspectj.runtime.internal.Around
     }
 
 	public Object run(Object[] args) {
-    	Object[] state = this.state;
 		// Three slots in order: receiving SystemProxy, requested Class, join point; any other
 		// order fails a cast.
 		return SystemProxy.getValue_aroundBody8((io.github.elvero.property.api.enumeration.SystemProxy)state[0],(java.lang.Class)state[1],(org.aspectj.lang.JoinPoint)state[2]);

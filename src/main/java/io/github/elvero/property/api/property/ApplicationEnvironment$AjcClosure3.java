@@ -7,7 +7,6 @@ public class ApplicationEnvironment$AjcClosure3 extends org.aspectj.runtime.inte
     }
 
 	public Object run(Object[] args) {
-    	Object[] state = this.state;
 		// Slot 0 is the name to look up and slot 1 the join point; run's args are unused.
 		return ApplicationEnvironment.valueOf_aroundBody2((java.lang.String)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 	}
